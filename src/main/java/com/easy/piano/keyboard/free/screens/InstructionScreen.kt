@@ -41,7 +41,7 @@ class InstructionScreen : BaseActivity() {
         setContentView(binding.root)
         // The banner is only built for users who have not purchased and who are online. Otherwise
         // the container is hidden and no ad view is created.
-        if (!isAlreadyPurchased(this@InstructionScreen) && isNetworkConnected(this@InstructionScreen)) {
+        if (!isAlreadyPurchased() && isNetworkConnected()) {
             Log.d("CAS Sample", "if: ")
             createBanner(App.adManager)
             binding.bannerViewInstruction.beVisible()

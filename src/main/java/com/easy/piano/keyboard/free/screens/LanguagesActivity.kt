@@ -48,7 +48,7 @@ class LanguagesActivity : BaseActivity(), AdapterOnClickListner {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        if (!isAlreadyPurchased(this@LanguagesActivity) && isNetworkConnected(this@LanguagesActivity)) {
+        if (!isAlreadyPurchased() && isNetworkConnected()) {
             Log.d("CAS Sample", "if: ")
             createBanner(App.adManager)
             binding.bannerViewLanguage.beVisible()
@@ -118,79 +118,76 @@ class LanguagesActivity : BaseActivity(), AdapterOnClickListner {
      * changing the array order without changing these branches mismatches names and locales.
      */
     override fun onCLick(pos: Int) {
-        sendAnalytics(this@LanguagesActivity,"LanguagesActivity","onCLick")
+        sendAnalytics("LanguagesActivity","onCLick")
 
         if (pos == 0) {
-            updateLocale(Locales.english)
-            Share_Prefs.getSpInstance().putString("piano_lang_code", list[pos].languageCode)
+            updateLocale(Locales.English)
+        Share_Prefs.getSpInstance().putString("piano_lang_code", list[pos].languageCode)
 
         }
         if (pos == 1) {
-            updateLocale(Locales.hindi)
+            updateLocale(Locales.Hindi)
 
         }
 
 
 
         if (pos == 2) {
-            updateLocale(Locales.irish)
+            updateLocale(Locales.Irish)
 
         }
 
         if (pos == 3) {
-            updateLocale(Locales.portuguese)
+            updateLocale(Locales.Portuguese)
 
         }
 
         if (pos == 4) {
-            updateLocale(Locales.chinese)
+            updateLocale(java.util.Locale.CHINESE)
 
         }
 
 
         if (pos == 5) {
-            updateLocale(Locales.spanish)
+            updateLocale(Locales.Spanish)
 
         }
         if (pos == 6) {
-            updateLocale(Locales.german)
+            updateLocale(Locales.German)
 
         }
         if (pos == 7) {
-            updateLocale(Locales.japanese)
+            updateLocale(Locales.Japanese)
 
         }
         if (pos == 8) {
-            updateLocale(Locales.korean)
+            updateLocale(Locales.Korean)
 
         }
 
         if (pos == 9) {
-            updateLocale(Locales.swedish)
+            updateLocale(Locales.Swedish)
 
         }
         if (pos == 10) {
-            updateLocale(Locales.italian)
+            updateLocale(Locales.Italian)
 
         }
         if (pos == 11) {
-            updateLocale(Locales.french)
+            updateLocale(Locales.French)
 
         }
         if (pos == 12) {
-            updateLocale(Locales.russian)
+            updateLocale(Locales.Russian)
 
         }
-        // This else belongs only to the pos == 13 check. Every other position, including 0, stores
-        // its code. Position 13 leaves "piano_lang_code" unchanged.
+        // Every position, including 13, stores its code.
         if (pos == 13) {
-            updateLocale(Locales.norwegianNynorsk)
+            updateLocale(Locales.NorwegianNynorsk)
         }
 
 
-        else {
-            Share_Prefs.getSpInstance().putString("piano_lang_code", list[pos].languageCode)
-        }
+        Share_Prefs.getSpInstance().putString("piano_lang_code", list[pos].languageCode)
 
         Share_Prefs.getSpInstance().putString("piano_lang", list[pos].languageName)
         Share_Prefs.getSpInstance().putInt("piano_lang_image", list[pos].languageImage)

@@ -50,7 +50,7 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
 
         initializeWidgets()
         iniSharePrefsData()
-        if (!isAlreadyPurchased(this) && isNetworkConnected(this)) {
+        if (!isAlreadyPurchased() && isNetworkConnected()) {
             Log.d("CAS Sample", "if: ")
             createBanner(App.adManager)
             binding.bannerViewMedia?.beVisible()

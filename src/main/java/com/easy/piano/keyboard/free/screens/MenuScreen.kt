@@ -1,9 +1,11 @@
 package com.easy.piano.keyboard.free.screens
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
+import com.easy.piano.keyboard.free.InAppUpdateManager
 import com.easy.piano.keyboard.free.R
 import com.easy.piano.keyboard.free.databinding.ActivityMenuLayoutcopyBinding
 
@@ -12,6 +14,8 @@ class MenuScreen : BaseActivity() {
     private val binding by lazy { ActivityMenuLayoutcopyBinding.inflate(layoutInflater) }
 
     private lateinit var navController: NavController
+
+    var inAppUpdateManager: InAppUpdateManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,6 +44,17 @@ class MenuScreen : BaseActivity() {
                 else -> true
             }
         }
+
+        if (intent.getIntExtra("update_val", 0) == 1) {
+            inAppUpdateManager = InAppUpdateManager(this)
+            inAppUpdateManager?.checkForAppUpdate()
+        }
+    }
+
+    @Deprecated("Forwards the update flow's result, as InAppUpdateManager asks")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        inAppUpdateManager?.onActivityResult(requestCode, resultCode)
     }
 
 }

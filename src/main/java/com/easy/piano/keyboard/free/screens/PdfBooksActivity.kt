@@ -37,13 +37,13 @@ class PdfBooksActivity : BaseActivity() {
         setContentView(binding.root)
         // The banner is built only for users who have not purchased and are online; otherwise its
         // view is hidden but still takes up layout space.
-        if (!isAlreadyPurchased(this) && isNetworkConnected(this)) {
+        if (!isAlreadyPurchased() && isNetworkConnected()) {
             Log.d(TAG, "if: ")
-            createBanner(App.getAdManager())
+            createBanner(App.adManager)
         } else {
             // The banner and book-2 views are nullable bindings, so layouts without them skip
             // these calls.
-            binding.bannerViewPdf?.let { beInvisible(it) }
+            binding.bannerViewPdf?.let { it.beInvisible() }
             Log.d(TAG, "else: ")
 
         }
@@ -99,8 +99,8 @@ class PdfBooksActivity : BaseActivity() {
     fun click_book3(view: View) {
         // The interstitial is shown only to users who have not purchased, and is requested before
         // the viewer starts.
-        if (!isAlreadyPurchased(this)) {
-            createInterstitial(this, App.getAdManager())
+        if (!isAlreadyPurchased()) {
+            createInterstitial(App.adManager)
         }
         intent = Intent(this, PdfViewActivity::class.java)
         intent.putExtra("piano_book", 3)

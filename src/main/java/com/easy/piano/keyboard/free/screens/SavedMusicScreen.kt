@@ -41,7 +41,6 @@ class SavedMusicScreen : BaseActivity(), AdapterOnClickListner {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/PianoRecording/"
     // Holds only the file names; full paths are rebuilt from mediaPath
     var objectList = ArrayList<File>()
-    override var languageCode: String? = null
     var adapter: RecAdapter1? = null
     var adAdapter: MaxRecyclerAdapter? = null
     var skinImage = 0
@@ -60,7 +59,7 @@ class SavedMusicScreen : BaseActivity(), AdapterOnClickListner {
 
         // The banner is requested only for users who have not purchased and are online. Otherwise
         // the slot is made invisible, so it keeps its space.
-        if (!isAlreadyPurchased(this) && isNetworkConnected(this)) {
+        if (!isAlreadyPurchased() && isNetworkConnected()) {
             Log.d("CAS Sample", "if: ")
 
             createBanner(App.adManager)

@@ -52,8 +52,8 @@ class SplashScreen : AppCompatActivity() {
         // After 3000 ms: a purchased user gets the button only, an offline user gets the progress
         // bar and button, and an online user gets an app-open ad.
         Handler(Looper.getMainLooper()).postDelayed({
-            if (!isAlreadyPurchased(this)) {
-                if (isNetworkConnected(this)) {
+            if (!isAlreadyPurchased()) {
+                if (isNetworkConnected()) {
                     createAppOpenAd()
                 } else {
                     splashProgress.beVisible()
@@ -138,7 +138,7 @@ class SplashScreen : AppCompatActivity() {
         if (loadingAppResInProgress || appOpenAdVisible) return
 
         // When offline, the ad is requested again instead of continuing.
-        if (!isNetworkConnected(this)) {
+        if (!isNetworkConnected()) {
             createAppOpenAd()
             return
         }
