@@ -1,0 +1,144 @@
+package com.easy.piano.keyboard.free.screens
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
+import com.easy.piano.keyboard.free.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SavedMusicTest {
+    private val folder get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "PianoRecording")
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun savedWith(vararg names: String): Pair<SavedMusicScreen, RecyclerView> {
+        folder.mkdirs()
+        names.forEach { File(folder, it).writeText("recording") }
+        val screen = Robolectric.buildActivity(SavedMusicScreen::class.java).setup().get()
+        idle()
+        return screen to screen.findViewById(R.id.rvSaved)
+    }
+
+    private fun row(list: RecyclerView, name: String): View {
+        val files = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        return files.first { it.findViewById<android.widget.TextView>(R.id.listitemtextview).text == name }
+    }
+
+    private fun confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_delete_btn).performClick()
+        idle()
+    }
+
+    @Test
+    fun mainScreenAndSavedScreenOpenEachOther() {
+        val main = Robolectric.buildActivity(MainScreen::class.java).setup().get()
+        main.findViewById<View>(R.id.imgSaveMusic).performClick()
+        assertEquals(SavedMusicScreen::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        val (saved, _) = savedWith()
+        saved.findViewById<View>(R.id.backClickSaved).performClick()
+        assertEquals(MainScreen::class.java.name, shadowOf(saved).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun listsRecordingsAndOpensThePlayer() {
+        val (screen, list) = savedWith("first.mp3", "second.mp3")
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.deleteAllRecrodings).visibility)
+        row(list, "second").performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(MediaPlayerScreen::class.java.name, next.component?.className)
+        assertEquals(File(folder, "second.mp3").path, File(next.getStringExtra("path")!!).path)
+    }
+
+    @Test
+    fun deletingOneRemovesItsFileAndRow() {
+        val (_, list) = savedWith("first.mp3", "second.mp3")
+        row(list, "first").findViewById<View>(R.id.deleteRecording).performClick()
+        confirmDialog()
+        assertFalse(File(folder, "first.mp3").exists())
+        assertTrue(File(folder, "second.mp3").exists())
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun deletingAllRemovesEveryFileAndShowsNoMusic() {
+        val (screen, list) = savedWith("first.mp3", "second.mp3", "third.mp3")
+        screen.findViewById<View>(R.id.deleteAllRecrodings).performClick()
+        confirmDialog()
+        assertEquals(0, folder.listFiles()!!.size)
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.deleteAllRecrodings).visibility)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.nomusicImge_id).visibility)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.nomusicText_id).visibility)
+    }
+
+    @Test
+    fun shareSendsAFileProviderUri() {
+        val (screen, list) = savedWith("first.mp3", "second.mp3")
+        // on a device Downloads lies in the external storage root, which FileProvider's external-path names
+        ShadowEnvironment.setExternalStorageDirectory(folder.parentFile!!.parentFile!!.toPath())
+        row(list, "first").findViewById<View>(R.id.shareRecording).performClick()
+        val chooser = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertEquals("com.easy.piano.keyboard.free.fileprovider", uri.authority)
+        assertTrue(uri.path!!.endsWith("first.mp3"))
+    }
+
+    @Test
+    fun emptyFolderHidesDeleteAll() {
+        val (screen, _) = savedWith()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.deleteAllRecrodings).visibility)
+    }
+
+    @Test
+    fun playerPlaysPausesAndStops() {
+        folder.mkdirs()
+        val path = File(folder, "song.mp3").apply { writeText("recording") }.path
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(180000, 0))
+        val intent = Intent().putExtra("path", path)
+        val player = Robolectric.buildActivity(MediaPlayerScreen::class.java, intent).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        com.easy.piano.keyboard.free.helper.mLastClickTime = 0
+        looper.idleFor(Duration.ofMillis(1100))
+        val play = player.findViewById<View>(R.id.playBtn)
+        play.performClick()
+        looper.idleFor(Duration.ofMillis(1500))
+        assertEquals(180000, player.findViewById<SeekBar>(R.id.seekBar_id).max)
+        assertFalse(play.isEnabled)
+
+        player.findViewById<View>(R.id.buttonPause).performClick()
+        assertTrue(play.isEnabled)
+        looper.idleFor(Duration.ofMillis(1500))
+
+        player.findViewById<View>(R.id.buttonStop_id).performClick()
+        assertTrue(player.isFinishing)
+    }
+}
