@@ -131,11 +131,16 @@ class SavedMusicTest {
         val play = player.findViewById<View>(R.id.playBtn)
         play.performClick()
         looper.idleFor(Duration.ofMillis(1500))
-        assertEquals(180000, player.findViewById<SeekBar>(R.id.seekBar_id).max)
+        val seekBar = player.findViewById<SeekBar>(R.id.seekBar_id)
+        assertEquals(180000, seekBar.max)
         assertFalse(play.isEnabled)
+        looper.idleFor(Duration.ofSeconds(5))
+        Thread.sleep(1500) // the worker reads the position once a second
+        assertTrue(seekBar.progress >= 5000)
 
         player.findViewById<View>(R.id.buttonPause).performClick()
         assertTrue(play.isEnabled)
+        assertTrue(player.lenght_object >= 5000)
         looper.idleFor(Duration.ofMillis(1500))
 
         player.findViewById<View>(R.id.buttonStop_id).performClick()

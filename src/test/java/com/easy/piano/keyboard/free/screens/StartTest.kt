@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,7 @@ class StartTest {
     fun startShowsContinueThatOpensMenuWithUpdateCheck() {
         val splash = splashAfterWait()
         assertEquals("com.easy.piano.keyboard.free", App.adManager.managerId)
+        assertTrue(ShadowLog.getLogsForTag(App.TAG).any { it.msg == "Ad manager initialized" })
         val button = splash.findViewById<Button>(R.id.btnSplash)
         assertEquals(View.VISIBLE, button.visibility)
         assertEquals(View.INVISIBLE, splash.findViewById<ProgressBar>(R.id.splashProgress).visibility)
