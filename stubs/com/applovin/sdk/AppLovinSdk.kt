@@ -63,19 +63,14 @@ class AppLovinSdk private constructor(val sdkKey: String, val settings: AppLovin
     var mediationProvider: String? = null
     var userIdentifier: String? = null
     val targetingData = AppLovinTargetingData()
-    var isInitialized = false
-        private set
 
     fun setPluginVersion(version: String) {
         pluginVersion = version
     }
 
-    fun getPluginVersion() = pluginVersion
-
     fun a() = core
 
     fun initializeSdk(listener: SdkInitializationListener) {
-        isInitialized = true
         listener.onSdkInitialized(AppLovinSdkConfiguration(mediationProvider))
     }
 

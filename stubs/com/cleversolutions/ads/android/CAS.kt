@@ -14,7 +14,6 @@ import com.cleversolutions.ads.TargetingOptions
 object CAS {
     private val settings = AdsSettings()
     val targetingOptions = TargetingOptions()
-    val managers = mutableListOf<MediationManager>()
 
     fun getSettings() = settings
 
@@ -36,7 +35,6 @@ object CAS {
 
         fun initialize(application: Application): MediationManager {
             val manager = MediationManager(id, types)
-            managers.add(manager)
             Log.d("CAS", "Manager $id initialized (test mode $testMode, consent flow ${consentFlow?.isEnabled})")
             listener?.invoke(InitialConfiguration(if (id.isEmpty()) "Manager ID is empty" else null, manager))
             return manager

@@ -1,6 +1,5 @@
 package com.easy.piano.keyboard.free.fragments
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -66,10 +65,7 @@ class HomeFragment : Fragment() {
         binding.languagestext.text = prefs.getString("piano_lang") ?: LanguagesArray.languagesNames[0]
         val flag = prefs.getInt("piano_lang_image")
         binding.flagImage.setImageResource(if (flag != 0) flag else LanguagesArray.languageImages[0])
-        val skin = requireContext().getSharedPreferences("skin", Context.MODE_PRIVATE).getInt("skin", 0)
-        binding.skinLayoutId.setBackgroundResource(
-            if (skin in 1 until Skins_array.skins_array.size) Skins_array.skins_array[skin] else R.drawable.bg1
-        )
+        binding.skinLayoutId.setBackgroundResource(Skins_array.savedBackground(requireContext()))
     }
 
     override fun onDestroyView() {

@@ -56,10 +56,7 @@ class ThemeFragment : Fragment() {
     }
 
     private fun showSkin() {
-        val skin = requireContext().getSharedPreferences("skin", Context.MODE_PRIVATE).getInt("skin", 0)
-        binding.themeSkinId.setBackgroundResource(
-            if (skin in 1 until Skins_array.skins_array.size) Skins_array.skins_array[skin] else R.drawable.bg1
-        )
+        binding.themeSkinId.setBackgroundResource(Skins_array.savedBackground(requireContext()))
     }
 
     override fun onDestroyView() {

@@ -122,7 +122,7 @@ class LanguagesActivity : BaseActivity(), AdapterOnClickListner {
 
         if (pos == 0) {
             updateLocale(Locales.English)
-        Share_Prefs.getSpInstance().putString("piano_lang_code", list[pos].languageCode)
+            Share_Prefs.getSpInstance().putString("piano_lang_code", list[pos].languageCode)
 
         }
         if (pos == 1) {
