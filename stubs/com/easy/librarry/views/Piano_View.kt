@@ -1,6 +1,6 @@
 // Stand-in for the maker's piano keyboard view (com.easy.librarry.views.Piano_View), whose
-// library no registry serves: a plain view that shows a filled white shape where the keyboard
-// goes. It holds no piano logic.
+// library no registry serves: a plain view that shows a shape filled dark grey where the keyboard
+// goes, so it shows on MainScreen's white window. It holds no piano logic.
 package com.easy.librarry.views
 
 import android.content.Context
@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 
 class Piano_View(context: Context, attrs: AttributeSet?) : View(context, attrs) {
-    private val paint = Paint().apply { color = Color.WHITE }
+    private val paint = Paint().apply { color = Color.DKGRAY }
 
     override fun onDraw(canvas: Canvas) {
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)

@@ -89,6 +89,7 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
                         Log.d("TAG", "uri_object:$uri_object ")
                         mediaPlayerObject!!.setDataSource(uri_object.toString())
                         mediaPlayerObject!!.prepareAsync()
+                        mediaPlayerObject!!.setOnCompletionListener { onPlaybackCompletion() }
                         mediaPlayerObject!!.setOnPreparedListener { mediaPlayer: MediaPlayer? ->
                             mediaPlayerObject!!.start()
                             musicSeekFunction()

@@ -118,19 +118,26 @@ class SavedMusicTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.deleteAllRecrodings).visibility)
     }
 
-    @Test
-    fun playerPlaysPausesAndStops() {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    /** Opens the player on a recording of the given length and presses Play. */
+    private fun playing(durationMs: Int): MediaPlayerScreen {
         folder.mkdirs()
         val path = File(folder, "song.mp3").apply { writeText("recording") }.path
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(180000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(durationMs, 0))
         val intent = Intent().putExtra("path", path)
         val player = Robolectric.buildActivity(MediaPlayerScreen::class.java, intent).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
         com.easy.piano.keyboard.free.helper.mLastClickTime = 0
         looper.idleFor(Duration.ofMillis(1100))
-        val play = player.findViewById<View>(R.id.playBtn)
-        play.performClick()
+        player.findViewById<View>(R.id.playBtn).performClick()
         looper.idleFor(Duration.ofMillis(1500))
+        return player
+    }
+
+    @Test
+    fun playerPlaysPausesAndStops() {
+        val player = playing(180000)
+        val play = player.findViewById<View>(R.id.playBtn)
         val seekBar = player.findViewById<SeekBar>(R.id.seekBar_id)
         assertEquals(180000, seekBar.max)
         assertFalse(play.isEnabled)
@@ -145,5 +152,14 @@ class SavedMusicTest {
 
         player.findViewById<View>(R.id.buttonStop_id).performClick()
         assertTrue(player.isFinishing)
+    }
+
+    @Test
+    fun playComesBackWhenARecordingEnds() {
+        val player = playing(3000)
+        val play = player.findViewById<View>(R.id.playBtn)
+        assertFalse(play.isEnabled)
+        looper.idleFor(Duration.ofSeconds(2))
+        assertTrue(play.isEnabled)
     }
 }
