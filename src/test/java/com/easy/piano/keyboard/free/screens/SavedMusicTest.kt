@@ -32,7 +32,9 @@ class SavedMusicTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    private fun idle() = looper.idle()
 
     private fun savedWith(vararg names: String): Pair<SavedMusicScreen, RecyclerView> {
         folder.mkdirs()
@@ -117,8 +119,6 @@ class SavedMusicTest {
         val (screen, _) = savedWith()
         assertEquals(View.GONE, screen.findViewById<View>(R.id.deleteAllRecrodings).visibility)
     }
-
-    private val looper get() = shadowOf(Looper.getMainLooper())
 
     /** Opens the player on a recording of the given length and presses Play. */
     private fun playing(durationMs: Int): MediaPlayerScreen {
