@@ -51,7 +51,7 @@ class PdfBooksActivity : BaseActivity() {
 
         binding.clickBook2?.setOnClickListener {
             val intent = Intent(this, PdfViewActivity::class.java)
-            intent.putExtra("piano_book", 3)
+            intent.putExtra("piano_book", 2)
             startActivity(intent)
         }
     }

@@ -33,8 +33,6 @@ class PdfViewActivity : BaseActivity() {
         progressDialog!!.show()
         // Open the selected book after a short delay while the progress dialog is shown
         Handler().postDelayed({
-            // Book 3 can be opened from two places in PdfBooksActivity: clickBook2 and
-            // click_book3.
             when (pdf_book) {
                 1 -> {
                     pdfView!!.fromAsset("piano_learner_book_two.pdf")

@@ -28,7 +28,7 @@ class PdfBooksTest {
     fun eachCardOpensTheViewerWithItsBook() {
         val books = Robolectric.buildActivity(PdfBooksActivity::class.java).setup().get()
         val cards = books.findViewById<ViewGroup>(R.id.bookslayout)
-        val expected = listOf(1, 3, 3)
+        val expected = listOf(1, 2, 3)
         expected.forEachIndexed { i, book ->
             cards.getChildAt(i).performClick()
             val next = shadowOf(books).nextStartedActivity
