@@ -30,8 +30,12 @@ class InAppUpdateManager(private val activity: FragmentActivity) {
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             val updateAvailability = appUpdateInfo.updateAvailability()
             val installStatus = appUpdateInfo.installStatus()
-            // Once an update flow has returned RESULT_OK, this flag stays true and no later prompt
-            // is shown.
+            // Once an update flow has returned RESULT_OK, this flag stays true and no prompt is
+            // shown until a check finds the installed version up to date, which clears it.
+            if (updateAvailability == UpdateAvailability.UPDATE_NOT_AVAILABLE) {
+                activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                    .putBoolean(PREF_KEY_UPDATE_COMPLETED, false).apply()
+            }
             val isUpdateCompleted = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .getBoolean(PREF_KEY_UPDATE_COMPLETED, false)
 

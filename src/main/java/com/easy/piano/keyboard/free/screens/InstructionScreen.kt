@@ -129,9 +129,9 @@ class InstructionScreen : BaseActivity() {
 
         Share_Prefs.getSpInstance().init_Sp(this)
         skinImage = Share_Prefs.getSpInstance().getInt("skin_image_theme")
-        // Skin 0, or a missing "skin" key (default 0), shows bg1. Any other value is used directly
-        // as an index into skins_array.
-        if (skinid != 0) {
+        // Skin 0, a missing "skin" key (default 0) or an index past the array end shows bg1. Any
+        // other value is used directly as an index into skins_array.
+        if (skinid != 0 && skinid < Skins_array.skins_array.size) {
             binding.instructionSkinId.setBackgroundResource(Skins_array.skins_array[skinid])
         } else {
             binding.instructionSkinId.setBackgroundResource(R.drawable.bg1)

@@ -64,7 +64,6 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
         filename_string = intent.getStringExtra("filename")
         if (path_string != null) {
             uri_object = Uri.parse(path_string)
-            mediaPlayerObject = MediaPlayer()
             mediaPlayerObject = MediaPlayer.create(this@MediaPlayerScreen, uri_object)
         }
         if (filename_string != null) {
@@ -77,11 +76,12 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
         binding.playBtn.clickListener {
             Log.d("TAG", "buttonclick: ")
             Log.d("TAG", "isPlaying:$isPlaying ")
-            // Each accepted press builds a new MediaPlayer from the same uri and prepares it
-            // asynchronously, so playback starts from the beginning.
+            // Each accepted press releases the previous player and builds a new MediaPlayer from the
+            // same uri, prepared asynchronously, so playback starts from the beginning.
             if (!isPlaying) {
                 shortToast("Play")
                 Log.d("TAG", "isPlaying1:$isPlaying ")
+                mediaPlayerObject?.release()
                 mediaPlayerObject = MediaPlayer()
                 try {
                     Log.d("TAG", "try: ")
@@ -103,6 +103,7 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    shortToast("This recording can't be played")
                 }
             }
         }
@@ -196,11 +197,12 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
     }
 
     override fun onResume() {
-        mediaPlayerObject = MediaPlayer.create(this, uri_object)
         if (mediaPlayerObject != null && mediaPlayerObject!!.isPlaying) {
             mediaPlayerObject?.stop()
             mediaPlayerObject?.release()
         }
+        // A track that onPause paused goes on from where it was.
+        if (isPlaying) mediaPlayerObject?.start()
         getSharedPreferences("MyPrefs", MODE_PRIVATE)
         setLanguageCode(Share_Prefs.getSpInstance().getString("piano_lang_code"))
         val preferences = getSharedPreferences("skin", MODE_PRIVATE)
@@ -243,10 +245,8 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
     }
 
     override fun onPause() {
-        mediaPlayerObject = MediaPlayer.create(this, uri_object)
         if (mediaPlayerObject != null && mediaPlayerObject!!.isPlaying) {
-            mediaPlayerObject?.stop()
-            mediaPlayerObject?.release()
+            mediaPlayerObject?.pause()
         }
         super.onPause()
     }
@@ -271,11 +271,10 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
     }
 
     override fun onDestroy() {
-        mediaPlayerObject = MediaPlayer.create(this, uri_object)
         if (mediaPlayerObject != null && mediaPlayerObject!!.isPlaying) {
             mediaPlayerObject?.stop()
-            mediaPlayerObject?.release()
         }
+        mediaPlayerObject?.release()
         super.onDestroy()
     }
 

@@ -116,8 +116,8 @@ class PdfBooksActivity : BaseActivity() {
         Share_Prefs.getSpInstance().init_Sp(this)
         skinImage = Share_Prefs.getSpInstance().getInt("skin_image_theme")
 
-        // Index 0 uses bg1 rather than skins_array[0].
-        if (skinInx != 0) {
+        // Index 0 and indexes past the array end use bg1 rather than a skins_array entry.
+        if (skinInx != 0 && skinInx < Skins_array.skins_array.size) {
             binding.pdfSkinId.setBackgroundResource(Skins_array.skins_array[skinInx])
         } else {
             binding.pdfSkinId.setBackgroundResource(R.drawable.bg1)

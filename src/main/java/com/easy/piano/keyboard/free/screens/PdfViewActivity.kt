@@ -12,6 +12,7 @@ class PdfViewActivity : BaseActivity() {
     var progressDialog: ProgressDialog? = null
     var pdf_book: Int = 0
     var pdfView: PDFView? = null
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pdf_view)
@@ -32,7 +33,7 @@ class PdfViewActivity : BaseActivity() {
         progressDialog!!.setMessage(resources.getString(R.string.loading_text))
         progressDialog!!.show()
         // Open the selected book after a short delay while the progress dialog is shown
-        Handler().postDelayed({
+        handler.postDelayed({
             when (pdf_book) {
                 1 -> {
                     pdfView!!.fromAsset("piano_learner_book_two.pdf")
@@ -73,6 +74,7 @@ class PdfViewActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Dismisses a dialog that is still showing so it does not outlive the activity window.
         if (progressDialog != null) {

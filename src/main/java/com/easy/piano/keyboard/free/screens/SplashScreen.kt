@@ -41,6 +41,7 @@ class SplashScreen : AppCompatActivity() {
 
     private val premiumViewModel: ViewModelPremium by viewModel()
     private val tinyDB: TinyDB by inject()
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +52,7 @@ class SplashScreen : AppCompatActivity() {
         simulationLongAppResourcesLoading()
         // After 3000 ms: a purchased user gets the button only, an offline user gets the progress
         // bar and button, and an online user gets an app-open ad.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             if (!isAlreadyPurchased()) {
                 if (isNetworkConnected()) {
                     createAppOpenAd()
@@ -82,32 +83,30 @@ class SplashScreen : AppCompatActivity() {
     private fun createAppOpenAd() {
         val appOpenAd = CASAppOpen.create(App.adManager)
 
-        // The content callback is attached 7000 ms after loadAd is called, so the show-failed and
-        // closed handling below is set on the ad only from then on.
-        Handler(Looper.getMainLooper()).postDelayed({
-            appOpenAd.setContentCallback(object : AdCallback {
-                override fun onShown(ad: AdStatusHandler) {
-                    Log.d("CAS Sample", "App Open Ad shown")
-                }
+        // The content callback is attached before loadAd, so a show that fails right after the load
+        // is handled too.
+        appOpenAd.setContentCallback(object : AdCallback {
+            override fun onShown(ad: AdStatusHandler) {
+                Log.d("CAS Sample", "App Open Ad shown")
+            }
 
-                override fun onShowFailed(message: String) {
-                    Log.e("CAS Sample", "App Open Ad show failed: $message")
-                    appOpenAdVisible = false
-                    startNextActivity()
-                }
+            override fun onShowFailed(message: String) {
+                Log.e("CAS Sample", "App Open Ad show failed: $message")
+                appOpenAdVisible = false
+                startNextActivity()
+            }
 
-                override fun onClicked() {
-                    Log.d("CAS Sample", "App Open Ad clicked")
-                }
+            override fun onClicked() {
+                Log.d("CAS Sample", "App Open Ad clicked")
+            }
 
-                override fun onClosed() {
-                    Log.d("CAS Sample", "App Open Ad closed")
-                    appOpenAdVisible = false
-                    btnSplash.beVisible()
-                    splashProgress.beVisible()
-                }
-            })
-        }, 7000)
+            override fun onClosed() {
+                Log.d("CAS Sample", "App Open Ad closed")
+                appOpenAdVisible = false
+                btnSplash.beVisible()
+                splashProgress.beVisible()
+            }
+        })
 
         appOpenAd.loadAd(
             this,
@@ -143,7 +142,7 @@ class SplashScreen : AppCompatActivity() {
             return
         }
         btnSplash.visibility = View.VISIBLE
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             btnSplash.beVisible()
         }, 7000)
     }
@@ -205,6 +204,11 @@ class SplashScreen : AppCompatActivity() {
         super.onPause()
         splashProgress.beInvisible()
         btnSplash.beVisible()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

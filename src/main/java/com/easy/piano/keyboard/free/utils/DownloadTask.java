@@ -151,21 +151,20 @@ public class DownloadTask {
                 // The folder must exist before FileOutputStream opens the file.
                 create_PianoRecorder_Dir();
 
-                //New Output file
-                FileOutputStream fos = new FileOutputStream(outputFile);
+                //New Output file, and InputStream for connection; both close even when the read fails
+                try (FileOutputStream fos = new FileOutputStream(outputFile);
+                     InputStream is = c.getInputStream()) {
 
-                InputStream is = c.getInputStream();//Get InputStream for connection
-
-                byte[] buffer = new byte[1024];//Set buffer type
-                int len1 = 0;//init length
-                // read returns -1 at end of stream. Writing only len1 bytes keeps stale buffer
-                // bytes from a short final read out of the file.
-                while ((len1 = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len1);//Write new file
+                    byte[] buffer = new byte[1024];//Set buffer type
+                    int len1 = 0;//init length
+                    // read returns -1 at end of stream. Writing only len1 bytes keeps stale buffer
+                    // bytes from a short final read out of the file.
+                    while ((len1 = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len1);//Write new file
+                    }
+                } finally {
+                    c.disconnect();
                 }
-                //Close all connection after doing task
-                fos.close();
-                is.close();
 
             } catch (Exception e) {
                 //Read exception if something went wrong

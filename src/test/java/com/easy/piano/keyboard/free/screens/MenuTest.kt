@@ -88,6 +88,10 @@ class MenuTest {
         app.getSharedPreferences("skin", Context.MODE_PRIVATE).edit().putInt("skin", Skins_array.skins_array.size).commit()
         val player = Robolectric.buildActivity(MediaPlayerScreen::class.java).setup().get()
         assertEquals(R.drawable.bg1, shadowOf(player.findViewById<android.view.View>(R.id.mediaSkinId).background).createdFromResId)
+        val books = Robolectric.buildActivity(PdfBooksActivity::class.java).create().get()
+        assertEquals(R.drawable.bg1, shadowOf(books.findViewById<android.view.View>(R.id.pdfSkinId).background).createdFromResId)
+        val instructions = Robolectric.buildActivity(InstructionScreen::class.java).create().get()
+        assertEquals(R.drawable.bg1, shadowOf(instructions.findViewById<android.view.View>(R.id.instructionSkinId).background).createdFromResId)
     }
 
     @Test
@@ -124,5 +128,15 @@ class MenuTest {
         later.checkForAppUpdate()
         idle()
         assertFalse(fakeLater.isImmediateFlowVisible)
+
+        // once the installed version is the latest, a later release is offered again
+        val (current, fakeCurrent) = managerWithFake(activity)
+        fakeCurrent.setUpdateNotAvailable()
+        current.checkForAppUpdate()
+        idle()
+        val (next, fakeNext) = managerWithFake(activity)
+        next.checkForAppUpdate()
+        idle()
+        assertTrue(fakeNext.isImmediateFlowVisible)
     }
 }

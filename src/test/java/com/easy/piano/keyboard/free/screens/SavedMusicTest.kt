@@ -1,6 +1,7 @@
 package com.easy.piano.keyboard.free.screens
 
 import android.content.Intent
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -18,6 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -121,22 +123,30 @@ class SavedMusicTest {
     }
 
     /** Opens the player on a recording of the given length and presses Play. */
-    private fun playing(durationMs: Int): MediaPlayerScreen {
+    private fun playing(durationMs: Int): ActivityController<MediaPlayerScreen> {
         folder.mkdirs()
         val path = File(folder, "song.mp3").apply { writeText("recording") }.path
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(durationMs, 0))
         val intent = Intent().putExtra("path", path)
-        val player = Robolectric.buildActivity(MediaPlayerScreen::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MediaPlayerScreen::class.java, intent).setup()
+        pressPlay(controller.get())
+        return controller
+    }
+
+    private fun pressPlay(player: MediaPlayerScreen) {
         com.easy.piano.keyboard.free.helper.mLastClickTime = 0
         looper.idleFor(Duration.ofMillis(1100))
         player.findViewById<View>(R.id.playBtn).performClick()
         looper.idleFor(Duration.ofMillis(1500))
-        return player
     }
+
+    private fun mediaPlayer(player: MediaPlayerScreen) = shadowOf(
+        MediaPlayerScreen::class.java.getDeclaredField("mediaPlayerObject").apply { isAccessible = true }.get(player) as MediaPlayer
+    )
 
     @Test
     fun playerPlaysPausesAndStops() {
-        val player = playing(180000)
+        val player = playing(180000).get()
         val play = player.findViewById<View>(R.id.playBtn)
         val seekBar = player.findViewById<SeekBar>(R.id.seekBar_id)
         assertEquals(180000, seekBar.max)
@@ -148,6 +158,10 @@ class SavedMusicTest {
         player.findViewById<View>(R.id.buttonPause).performClick()
         assertTrue(play.isEnabled)
         assertTrue(player.lenght_object >= 5000)
+        val paused = mediaPlayer(player)
+        pressPlay(player)
+        assertEquals(ShadowMediaPlayer.State.END, paused.state)
+        assertEquals(ShadowMediaPlayer.State.STARTED, mediaPlayer(player).state)
         looper.idleFor(Duration.ofMillis(1500))
 
         player.findViewById<View>(R.id.buttonStop_id).performClick()
@@ -156,10 +170,26 @@ class SavedMusicTest {
 
     @Test
     fun playComesBackWhenARecordingEnds() {
-        val player = playing(3000)
+        val player = playing(3000).get()
         val play = player.findViewById<View>(R.id.playBtn)
         assertFalse(play.isEnabled)
         looper.idleFor(Duration.ofSeconds(2))
         assertTrue(play.isEnabled)
+    }
+
+    @Test
+    fun leavingThePlayerPausesTheTrackAndReturningGoesOn() {
+        val controller = playing(180000)
+        val player = controller.get()
+        val track = mediaPlayer(player)
+        controller.pause()
+        assertEquals(ShadowMediaPlayer.State.PAUSED, track.state)
+        controller.resume()
+        assertEquals(ShadowMediaPlayer.State.STARTED, mediaPlayer(player).state)
+        assertEquals(track, mediaPlayer(player))
+        player.findViewById<View>(R.id.buttonPause).performClick()
+        assertEquals(ShadowMediaPlayer.State.PAUSED, track.state)
+        controller.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, track.state)
     }
 }
