@@ -197,10 +197,6 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
     }
 
     override fun onResume() {
-        if (mediaPlayerObject != null && mediaPlayerObject!!.isPlaying) {
-            mediaPlayerObject?.stop()
-            mediaPlayerObject?.release()
-        }
         // A track that onPause paused goes on from where it was.
         if (isPlaying) mediaPlayerObject?.start()
         getSharedPreferences("MyPrefs", MODE_PRIVATE)
