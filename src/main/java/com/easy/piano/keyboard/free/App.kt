@@ -28,7 +28,7 @@ class App : LocaleAwareApplication() {
      */
     private fun initCasSdk() {
         // The package name serves as the CAS ID for both builders below.
-        val managerID = "com.easy.piano.keyboard.free"
+        val managerID = BuildConfig.APPLICATION_ID
 
         // Building CAS SDK instance with your CAS ID
         CAS.buildManager()

@@ -72,8 +72,8 @@ fun Context.sendFeedback() {
     // From API 29, SENDTO with a mailto URI offers only email apps. Older versions fall back to
     // sendMail. Launch failures here are swallowed.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        val intent: Intent? = Intent(android.content.Intent.ACTION_SENDTO)
-        intent!!.data = Uri.fromParts("mailto", "feedback@mail.example", null)
+        val intent = Intent(Intent.ACTION_SENDTO)
+        intent.data = Uri.fromParts("mailto", "feedback@mail.example", null)
         intent.putExtra(Intent.EXTRA_SUBJECT, "${getString(R.string.app_name)} Feedback:")
         intent.putExtra(Intent.EXTRA_TEXT, "message")
         try {
@@ -170,7 +170,7 @@ fun shareMediaUrisDirect(uris: List<Uri>?, context: Context) {
     // Returns silently for a null or empty list, with no toast.
     if (uris == null || uris.isEmpty()) return
     val intent = Intent()
-    intent.action = android.content.Intent.ACTION_SEND_MULTIPLE
+    intent.action = Intent.ACTION_SEND_MULTIPLE
     intent.type = "*/*"
     intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
     // Restricted to that one package. The query below checks that a handler exists, so
@@ -188,7 +188,7 @@ fun shareMediaUrisInDirect(uris: List<Uri>?, context: Context) {
     if (uris == null || uris.isEmpty()) return
 
     val intent = Intent()
-    intent.action = android.content.Intent.ACTION_SEND_MULTIPLE
+    intent.action = Intent.ACTION_SEND_MULTIPLE
     intent.type = "*/*"
     intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
     val pm = context.packageManager

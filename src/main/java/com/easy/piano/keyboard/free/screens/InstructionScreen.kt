@@ -67,10 +67,10 @@ class InstructionScreen : BaseActivity() {
      */
     private fun createBanner(manager: MediationManager) {
         val bv = findViewById<CASBannerView>(R.id.bannerViewInstruction)
-        var bannerView: CASBannerView? = CASBannerView(this, manager)
+        val bannerView = CASBannerView(this, manager)
         // The adaptive size is worked out from this activity's screen, so it has to be set before
         // the view is added.
-        bannerView!!.size = AdSize.getAdaptiveBannerInScreen(this)
+        bannerView.size = AdSize.getAdaptiveBannerInScreen(this)
 
         bannerView.setAdListener(object : AdViewListener {
             override fun onAdViewLoaded(adView: CASBannerView) {

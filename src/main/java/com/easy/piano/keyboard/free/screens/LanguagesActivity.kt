@@ -89,8 +89,8 @@ class LanguagesActivity : BaseActivity(), AdapterOnClickListner {
     private fun createBanner(manager: MediationManager) {
         val bv =
             findViewById<CASBannerView>(R.id.bannerViewLanguage)
-        var bannerView: CASBannerView? = CASBannerView(this, manager)
-        bannerView!!.size = AdSize.getAdaptiveBannerInScreen(this)
+        val bannerView = CASBannerView(this, manager)
+        bannerView.size = AdSize.getAdaptiveBannerInScreen(this)
 
         bannerView.setAdListener(object : AdViewListener {
             override fun onAdViewLoaded(adView: CASBannerView) {

@@ -43,7 +43,7 @@ class PdfBooksActivity : BaseActivity() {
         } else {
             // The banner and book-2 views are nullable bindings, so layouts without them skip
             // these calls.
-            binding.bannerViewPdf?.let { it.beInvisible() }
+            binding.bannerViewPdf?.beInvisible()
             Log.d(TAG, "else: ")
 
         }
