@@ -122,8 +122,6 @@ class InstructionScreen : BaseActivity() {
     }
 
     private fun iniSharePrefsData() {
-        val lang_prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE)
-        val lang_name = lang_prefs.getInt("l_name", 0)
         val skin_prefs = getSharedPreferences("skin", MODE_PRIVATE)
         val skinid = skin_prefs.getInt("skin", 0)
 
@@ -140,7 +138,6 @@ class InstructionScreen : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val language_prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE)
         // The stored code is re-read on every resume, so a language picked on another screen takes
         // effect here when the user returns.
         setLanguageCode(Share_Prefs.getSpInstance().getString("piano_lang_code"))

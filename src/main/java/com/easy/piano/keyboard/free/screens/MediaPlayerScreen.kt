@@ -199,7 +199,6 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
     override fun onResume() {
         // A track that onPause paused goes on from where it was.
         if (isPlaying) mediaPlayerObject?.start()
-        getSharedPreferences("MyPrefs", MODE_PRIVATE)
         setLanguageCode(Share_Prefs.getSpInstance().getString("piano_lang_code"))
         val preferences = getSharedPreferences("skin", MODE_PRIVATE)
         val theme = preferences.getInt("skin", 0)

@@ -109,8 +109,7 @@ class PdfBooksActivity : BaseActivity() {
 
     fun iniSharePrefsData() {
 
-        var l_Inx = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getInt("l_name", 0)
-        var skinInx = getSharedPreferences("skin", Context.MODE_PRIVATE).getInt("skin", 0)
+        val skinInx = getSharedPreferences("skin", Context.MODE_PRIVATE).getInt("skin", 0)
 
         // init_Sp must run before getInt reads the skin theme value.
         Share_Prefs.getSpInstance().init_Sp(this)
@@ -126,12 +125,11 @@ class PdfBooksActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val prefs = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
         val languageCode = Share_Prefs.getSpInstance().getString("piano_lang_code")
         // The language is reapplied on every resume, so a change made on another screen takes
         // effect on return.
         setLanguageCode(languageCode)
-        var skinInx = getSharedPreferences("skin", Context.MODE_PRIVATE).getInt("skin", 0)
+        val skinInx = getSharedPreferences("skin", Context.MODE_PRIVATE).getInt("skin", 0)
         // Indexes past the array end fall back to bg1; for example, with 5 skins a saved index of
         // 5 shows bg1.
         if (skinInx >= Skins_array.skins_array.size) {

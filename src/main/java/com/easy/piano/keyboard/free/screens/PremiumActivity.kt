@@ -278,17 +278,12 @@ class PremiumActivity : AppCompatActivity()
 
         private fun iniSharePrefsData() {
 
-            val share_prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE)
-            val languagePosition = share_prefs.getInt("l_name", 0)
-
             val sharedPreferences = getSharedPreferences("skin", MODE_PRIVATE)
             val i = sharedPreferences.getInt("skin", 0)
 
 
             Share_Prefs.getSpInstance().init_Sp(this)
-            val share_prefs_theme = Share_Prefs.getSpInstance().getInt("skin_image_theme")
-
-            skinImage = share_prefs_theme
+            skinImage = Share_Prefs.getSpInstance().getInt("skin_image_theme")
 
             when (i) {
                 0 -> binding.premiumSkinId.setBackgroundResource(R.drawable.bg1)
@@ -299,8 +294,6 @@ class PremiumActivity : AppCompatActivity()
 
         override fun onResume() {
             super.onResume()
-
-            val share_prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE)
 
             val sharedPreferences = getSharedPreferences("skin", MODE_PRIVATE)
             val i = sharedPreferences.getInt("skin", 0)

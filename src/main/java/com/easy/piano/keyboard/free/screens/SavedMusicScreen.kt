@@ -234,10 +234,6 @@ class SavedMusicScreen : BaseActivity(), AdapterOnClickListner {
     }
 
     private fun iniSharePrefsData() {
-        val langaugeSharedPreferences =
-            getSharedPreferences("MyPrefs", MODE_PRIVATE)
-
-        langaugeSharedPreferences.getInt("l_name", 0)
         val sharedPreferencesSkin = getSharedPreferences("skin", MODE_PRIVATE)
 
         val navType = sharedPreferencesSkin.getInt("skin", 0)
@@ -255,9 +251,6 @@ class SavedMusicScreen : BaseActivity(), AdapterOnClickListner {
 
     override fun onResume() {
         super.onResume()
-        val shareReferenceLang =
-            getSharedPreferences("MyPrefs", MODE_PRIVATE)
-
         languageCode =
             Share_Prefs.getSpInstance().getString("piano_lang_code")
         val sharedPreferencesSkin = getSharedPreferences("skin", MODE_PRIVATE)

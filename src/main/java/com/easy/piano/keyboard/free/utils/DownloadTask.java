@@ -63,7 +63,6 @@ public class DownloadTask {
 
     private class DownloadingTask extends AsyncTask<Void, Void, Void> {
 
-        File apkStorage = null;
         /**
          * Built when the task is created. It must point into the same PianoRecording folder that
          * create_PianoRecorder_Dir makes.
