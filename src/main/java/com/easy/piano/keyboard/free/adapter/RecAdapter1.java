@@ -52,10 +52,10 @@ public class RecAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         pos = holder.getAdapterPosition();
-        String sF = objectList.get(position).toString();
+        String fileName = objectList.get(position).toString();
         // The shown title is the part of the entry's string before the first match of the split
         // pattern. If nothing matches, the whole string is shown.
-        String[] words = sF.split(".mp3");
+        String[] words = fileName.split(".mp3");
         String recordingTitle = words[0];
         ((MyViewHolder) holder).recordingtitle.setText(recordingTitle);
         ((MyViewHolder) holder).deletebtn.setOnClickListener(v -> {

@@ -37,7 +37,7 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
      */
     private var isPlaying = false // variable to track playback state
     var skinImage = 0
-    var lenght_object = 0
+    var pausedPosition = 0
     var path_string: String? = null
     var filename_string: String? = null
     var uri_object: Uri? = null
@@ -115,7 +115,7 @@ class MediaPlayerScreen : BaseActivity(), Runnable {
                 // pause the audio and store the pause position
                 mediaPlayerObject!!.pause()
                 // The pause position is kept in milliseconds, the unit MediaPlayer uses.
-                lenght_object = mediaPlayerObject!!.currentPosition
+                pausedPosition = mediaPlayerObject!!.currentPosition
                 isPlaying = false // update playback state
             }
             // Play is enabled again even when nothing was playing.

@@ -23,10 +23,10 @@ class PremiumActivity : AppCompatActivity()
 
     private val tinyDB: TinyDB by inject()
     private var colorBlue = 0
-    private var colorWhite = 0
-    private var bg1: Drawable? = null
-    private var bg2: Drawable? = null
-    private var colorGrey = 0
+    private var colorSelected = 0
+    private var boxBackground: Drawable? = null
+    private var selectedBoxBackground: Drawable? = null
+    private var colorUnselected = 0
     var skinImage = 0
     private var isFromLanguage = false
 
@@ -40,11 +40,11 @@ class PremiumActivity : AppCompatActivity()
         initPremium()
         iniSharePrefsData()
 
-        colorWhite = ContextCompat.getColor(this, R.color.black)
-        colorGrey = ContextCompat.getColor(this, R.color.black)
+        colorSelected = ContextCompat.getColor(this, R.color.black)
+        colorUnselected = ContextCompat.getColor(this, R.color.black)
         colorBlue = ContextCompat.getColor(this, R.color.blue)
-        bg1 = ContextCompat.getDrawable(this,R.drawable.box_background)
-        bg2 = ContextCompat.getDrawable(this, R.drawable.box_background_gray)
+        boxBackground = ContextCompat.getDrawable(this,R.drawable.box_background)
+        selectedBoxBackground = ContextCompat.getDrawable(this, R.drawable.box_background_gray)
 
         binding.toolbarPremium.setNavigationOnClickListener { finish() }
 
@@ -182,26 +182,26 @@ class PremiumActivity : AppCompatActivity()
 
         binding.apply {
 
-            monthlyBox.background = bg1
-            lifeTimeBox.background = bg1
-            weeklyBox.background = bg2
+            monthlyBox.background = boxBackground
+            lifeTimeBox.background = boxBackground
+            weeklyBox.background = selectedBoxBackground
 
             priceImageLifeTime.setImageResource(R.drawable.simple_permi)
             priceImageMonthly.setImageResource(R.drawable.simple_permi)
             priceImageWeekly.setImageResource(R.drawable.highlight_permi)
 
-            weeklyResultText.setTextColor(colorGrey)
-            weeklyText.setTextColor(colorWhite)
+            weeklyResultText.setTextColor(colorUnselected)
+            weeklyText.setTextColor(colorSelected)
 
-            monthlyResultText.setTextColor(colorGrey)
+            monthlyResultText.setTextColor(colorUnselected)
 
-            lifeTimeResultText.setTextColor(colorGrey)
+            lifeTimeResultText.setTextColor(colorUnselected)
 
             /* benfits */
 
-            weeklyResultText.setTextColor(colorWhite)
+            weeklyResultText.setTextColor(colorSelected)
 
-            monthlyResultText.setTextColor(colorGrey)
+            monthlyResultText.setTextColor(colorUnselected)
 
 
         }
@@ -213,26 +213,26 @@ class PremiumActivity : AppCompatActivity()
 
         binding.apply {
 
-            monthlyBox.background = bg2
-            lifeTimeBox.background = bg1
-            weeklyBox.background = bg1
+            monthlyBox.background = selectedBoxBackground
+            lifeTimeBox.background = boxBackground
+            weeklyBox.background = boxBackground
 
             priceImageLifeTime.setImageResource(R.drawable.simple_permi)
             priceImageMonthly.setImageResource(R.drawable.highlight_permi)
             priceImageWeekly.setImageResource(R.drawable.simple_permi)
 
-            weeklyResultText.setTextColor(colorGrey)
-            weeklyText.setTextColor(colorGrey)
+            weeklyResultText.setTextColor(colorUnselected)
+            weeklyText.setTextColor(colorUnselected)
 
-            monthlyResultText.setTextColor(colorWhite)
+            monthlyResultText.setTextColor(colorSelected)
 
-            lifeTimeResultText.setTextColor(colorGrey)
+            lifeTimeResultText.setTextColor(colorUnselected)
 
             /* benfits */
 
-            weeklyResultText.setTextColor(colorGrey)
+            weeklyResultText.setTextColor(colorUnselected)
 
-            monthlyResultText.setTextColor(colorWhite)
+            monthlyResultText.setTextColor(colorSelected)
 
 
         }
@@ -242,27 +242,27 @@ class PremiumActivity : AppCompatActivity()
     private fun checkLifeTime() {
         binding.apply {
 
-            monthlyBox.background = bg1
-            lifeTimeBox.background = bg2
-            weeklyBox.background = bg1
+            monthlyBox.background = boxBackground
+            lifeTimeBox.background = selectedBoxBackground
+            weeklyBox.background = boxBackground
 
             priceImageLifeTime.setImageResource(R.drawable.highlight_permi)
             priceImageMonthly.setImageResource(R.drawable.simple_permi)
             priceImageWeekly.setImageResource(R.drawable.simple_permi)
 
-            weeklyResultText.setTextColor(colorWhite)
+            weeklyResultText.setTextColor(colorSelected)
 
-            weeklyText.setTextColor(colorGrey)
+            weeklyText.setTextColor(colorUnselected)
 
-            monthlyResultText.setTextColor(colorGrey)
+            monthlyResultText.setTextColor(colorUnselected)
 
-            lifeTimeResultText.setTextColor(colorWhite)
+            lifeTimeResultText.setTextColor(colorSelected)
 
             /* benfits */
 
-            weeklyResultText.setTextColor(colorGrey)
+            weeklyResultText.setTextColor(colorUnselected)
 
-            monthlyResultText.setTextColor(colorGrey)
+            monthlyResultText.setTextColor(colorUnselected)
 
 
         }

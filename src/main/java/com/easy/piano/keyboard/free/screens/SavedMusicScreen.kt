@@ -105,9 +105,9 @@ class SavedMusicScreen : BaseActivity(), AdapterOnClickListner {
         deleteAllRecrodings = findViewById(R.id.deleteAllRecrodings)
         deleteAllRecrodings.setOnClickListener {
             deleteAllRecrodings.text = resources.getString(R.string.delete_all_recordings)
-            val dilog = DeleteAllFileDilog(this)
-            dilog.setTitle(resources.getString(R.string.delete_recording_alert))
-            dilog.show()
+            val dialog = DeleteAllFileDilog(this)
+            dialog.setTitle(resources.getString(R.string.delete_recording_alert))
+            dialog.show()
         }
         nomusic_Image = findViewById(R.id.nomusicImge_id)
         nomusic_Text = findViewById(R.id.nomusicText_id)

@@ -25,9 +25,9 @@ public class DownloadTask {
      * Constructing this object starts the download at once, so create it only when the download
      * should begin.
      */
-    public DownloadTask(Context context, String downlodUrl) {
+    public DownloadTask(Context context, String downloadUrl) {
         this.context = context;
-        this.downloadUrl = downlodUrl;
+        this.downloadUrl = downloadUrl;
 
 
             // This name is only logged. The file that is written takes its name from

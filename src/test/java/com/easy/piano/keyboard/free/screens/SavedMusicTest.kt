@@ -157,7 +157,7 @@ class SavedMusicTest {
 
         player.findViewById<View>(R.id.buttonPause).performClick()
         assertTrue(play.isEnabled)
-        assertTrue(player.lenght_object >= 5000)
+        assertTrue(player.pausedPosition >= 5000)
         val paused = mediaPlayer(player)
         pressPlay(player)
         assertEquals(ShadowMediaPlayer.State.END, paused.state)
